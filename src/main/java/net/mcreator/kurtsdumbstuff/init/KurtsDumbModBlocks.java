@@ -1,0 +1,98 @@
+package net.mcreator.kurtsdumbstuff.init;
+
+import net.mcreator.kurtsdumbstuff.KurtsDumbMod;
+import net.mcreator.kurtsdumbstuff.block.AirBlock;
+import net.mcreator.kurtsdumbstuff.block.BlueBlockBlock;
+import net.mcreator.kurtsdumbstuff.block.BluePaneBlock;
+import net.mcreator.kurtsdumbstuff.block.BluestoneOreBlock;
+import net.mcreator.kurtsdumbstuff.block.BorderlessGlassPaneBlock;
+import net.mcreator.kurtsdumbstuff.block.BrownBlockBlock;
+import net.mcreator.kurtsdumbstuff.block.BrownPaneBlock;
+import net.mcreator.kurtsdumbstuff.block.CyanBlock;
+import net.mcreator.kurtsdumbstuff.block.CyanPaneBlock;
+import net.mcreator.kurtsdumbstuff.block.DarkCyanBlock;
+import net.mcreator.kurtsdumbstuff.block.DarkCyanPaneBlock;
+import net.mcreator.kurtsdumbstuff.block.Debug2Block;
+import net.mcreator.kurtsdumbstuff.block.DebugBlock;
+import net.mcreator.kurtsdumbstuff.block.GreenBlockBlock;
+import net.mcreator.kurtsdumbstuff.block.GreenPaneBlock;
+import net.mcreator.kurtsdumbstuff.block.LimeBlockBlock;
+import net.mcreator.kurtsdumbstuff.block.LimePaneBlock;
+import net.mcreator.kurtsdumbstuff.block.MagentaBlockBlock;
+import net.mcreator.kurtsdumbstuff.block.MagentaPaneBlock;
+import net.mcreator.kurtsdumbstuff.block.MetalOreBlock;
+import net.mcreator.kurtsdumbstuff.block.OrangeBlockBlock;
+import net.mcreator.kurtsdumbstuff.block.OrangePaneBlock;
+import net.mcreator.kurtsdumbstuff.block.PinkBlockBlock;
+import net.mcreator.kurtsdumbstuff.block.PinkPaneBlock;
+import net.mcreator.kurtsdumbstuff.block.PurpleBlockBlock;
+import net.mcreator.kurtsdumbstuff.block.PurplePaneBlock;
+import net.mcreator.kurtsdumbstuff.block.RedBlockBlock;
+import net.mcreator.kurtsdumbstuff.block.RedPaneBlock;
+import net.mcreator.kurtsdumbstuff.block.RubyOreBlock;
+import net.mcreator.kurtsdumbstuff.block.SteelOreBlock;
+import net.mcreator.kurtsdumbstuff.block.YellowBlockBlock;
+import net.mcreator.kurtsdumbstuff.block.YellowPaneBlock;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * The blocks without a class of their own in block/ are plain blocks.
+ */
+public class KurtsDumbModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.f_256747_, KurtsDumbMod.MODID);
+
+	public static final RegistryObject<Block> STEEL_ORE = REGISTRY.register("steel_ore", SteelOreBlock::new);
+	public static final RegistryObject<Block> STEEL_BLOCK = REGISTRY.register("steel_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> METAL_ORE = REGISTRY.register("metal_ore", MetalOreBlock::new);
+	public static final RegistryObject<Block> METAL_BLOCK = REGISTRY.register("metal_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> BLUESTONE_ORE = REGISTRY.register("bluestone_ore", BluestoneOreBlock::new);
+	public static final RegistryObject<Block> BLUESTONE_BLOCK = REGISTRY.register("bluestone_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> RUBY_ORE = REGISTRY.register("ruby_ore", RubyOreBlock::new);
+	public static final RegistryObject<Block> RUBY_BLOCK = REGISTRY.register("ruby_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> BORDERLESS_GLASS = REGISTRY.register("borderless_glass", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> KITCHEN_TILE = REGISTRY.register("kitchen_tile", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ERROR_TILE = REGISTRY.register("error_tile", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> DEBUG = REGISTRY.register("debug", DebugBlock::new);
+	public static final RegistryObject<Block> DEBUG_2 = REGISTRY.register("debug_2", Debug2Block::new);
+	public static final RegistryObject<Block> AIR = REGISTRY.register("air", AirBlock::new);
+	public static final RegistryObject<Block> BORDERLESS_GLASS_PANE = REGISTRY.register("borderless_glass_pane", BorderlessGlassPaneBlock::new);
+	public static final RegistryObject<Block> RED_BLOCK = REGISTRY.register("red_block", RedBlockBlock::new);
+	public static final RegistryObject<Block> ORANGE_BLOCK = REGISTRY.register("orange_block", OrangeBlockBlock::new);
+	public static final RegistryObject<Block> YELLOW_BLOCK = REGISTRY.register("yellow_block", YellowBlockBlock::new);
+	public static final RegistryObject<Block> LIME_BLOCK = REGISTRY.register("lime_block", LimeBlockBlock::new);
+	public static final RegistryObject<Block> GREEN_BLOCK = REGISTRY.register("green_block", GreenBlockBlock::new);
+	public static final RegistryObject<Block> CYANBLOCK = REGISTRY.register("cyanblock", CyanBlock::new);
+	public static final RegistryObject<Block> DARK_CYAN = REGISTRY.register("dark_cyan", DarkCyanBlock::new);
+	public static final RegistryObject<Block> BLUE_BLOCK = REGISTRY.register("blue_block", BlueBlockBlock::new);
+	public static final RegistryObject<Block> MAGENTA_BLOCK = REGISTRY.register("magenta_block", MagentaBlockBlock::new);
+	public static final RegistryObject<Block> PURPLE_BLOCK = REGISTRY.register("purple_block", PurpleBlockBlock::new);
+	public static final RegistryObject<Block> PINK_BLOCK = REGISTRY.register("pink_block", PinkBlockBlock::new);
+	public static final RegistryObject<Block> BROWN_BLOCK = REGISTRY.register("brown_block", BrownBlockBlock::new);
+	public static final RegistryObject<Block> RED_PANE = REGISTRY.register("red_pane", RedPaneBlock::new);
+	public static final RegistryObject<Block> ORANGE_PANE = REGISTRY.register("orange_pane", OrangePaneBlock::new);
+	public static final RegistryObject<Block> YELLOW_PANE = REGISTRY.register("yellow_pane", YellowPaneBlock::new);
+	public static final RegistryObject<Block> LIME_PANE = REGISTRY.register("lime_pane", LimePaneBlock::new);
+	public static final RegistryObject<Block> GREEN_PANE = REGISTRY.register("green_pane", GreenPaneBlock::new);
+	public static final RegistryObject<Block> CYAN_PANE = REGISTRY.register("cyan_pane", CyanPaneBlock::new);
+	public static final RegistryObject<Block> DARK_CYAN_PANE = REGISTRY.register("dark_cyan_pane", DarkCyanPaneBlock::new);
+	public static final RegistryObject<Block> BLUE_PANE = REGISTRY.register("blue_pane", BluePaneBlock::new);
+	public static final RegistryObject<Block> MAGENTA_PANE = REGISTRY.register("magenta_pane", MagentaPaneBlock::new);
+	public static final RegistryObject<Block> PURPLE_PANE = REGISTRY.register("purple_pane", PurplePaneBlock::new);
+	public static final RegistryObject<Block> PINK_PANE = REGISTRY.register("pink_pane", PinkPaneBlock::new);
+	public static final RegistryObject<Block> BROWN_PANE = REGISTRY.register("brown_pane", BrownPaneBlock::new);
+	public static final RegistryObject<Block> REDWOOD_LOG = REGISTRY.register("redwood_log", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> REDWOOD_WOOD = REGISTRY.register("redwood_wood", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> REDWOOD_PLANKS = REGISTRY.register("redwood_planks", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> REDWOOD_STAIRS = REGISTRY.register("redwood_stairs", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> REDWOOD_SLAB = REGISTRY.register("redwood_slab", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> REDWOOD_FENCE = REGISTRY.register("redwood_fence", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> REDWOOD_FENCE_GATE = REGISTRY.register("redwood_fence_gate", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> REDWOOD_PRESSURE_PLATE = REGISTRY.register("redwood_pressure_plate", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> REDWOOD_BUTTON = REGISTRY.register("redwood_button", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> CLOUD = REGISTRY.register("cloud", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> REDWOOD_LEAVES = REGISTRY.register("redwood_leaves", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+}

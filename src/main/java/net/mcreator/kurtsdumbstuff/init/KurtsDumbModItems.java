@@ -1,0 +1,113 @@
+package net.mcreator.kurtsdumbstuff.init;
+
+import net.mcreator.kurtsdumbstuff.KurtsDumbMod;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+public class KurtsDumbModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.f_256913_, KurtsDumbMod.MODID);
+
+	// Each block gets an item under its own name; m_5456_() on the block returns it.
+	static {
+		for (RegistryObject<Block> block : KurtsDumbModBlocks.REGISTRY.getEntries())
+			REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	public static final RegistryObject<Item> REDSTONE_ARMOR_HELMET = REGISTRY.register("redstone_armor_helmet", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> REDSTONE_ARMOR_CHESTPLATE = REGISTRY.register("redstone_armor_chestplate", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> REDSTONE_ARMOR_LEGGINGS = REGISTRY.register("redstone_armor_leggings", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> REDSTONE_ARMOR_BOOTS = REGISTRY.register("redstone_armor_boots", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> LAPIS_ARMOR_HELMET = REGISTRY.register("lapis_armor_helmet", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> LAPIS_ARMOR_CHESTPLATE = REGISTRY.register("lapis_armor_chestplate", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> LAPIS_ARMOR_LEGGINGS = REGISTRY.register("lapis_armor_leggings", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> LAPIS_ARMOR_BOOTS = REGISTRY.register("lapis_armor_boots", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> EMERALDD_ARMOR_HELMET = REGISTRY.register("emeraldd_armor_helmet", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> EMERALDD_ARMOR_CHESTPLATE = REGISTRY.register("emeraldd_armor_chestplate", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> EMERALDD_ARMOR_LEGGINGS = REGISTRY.register("emeraldd_armor_leggings", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> EMERALDD_ARMOR_BOOTS = REGISTRY.register("emeraldd_armor_boots", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> STEEL_SWORD = REGISTRY.register("steel_sword", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> STEEL_ARMOR_HELMET = REGISTRY.register("steel_armor_helmet", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> STEEL_ARMOR_CHESTPLATE = REGISTRY.register("steel_armor_chestplate", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> STEEL_ARMOR_LEGGINGS = REGISTRY.register("steel_armor_leggings", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> STEEL_ARMOR_BOOTS = REGISTRY.register("steel_armor_boots", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> METAL_SWORD = REGISTRY.register("metal_sword", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> METAL_ARMOR_HELMET = REGISTRY.register("metal_armor_helmet", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> METAL_ARMOR_CHESTPLATE = REGISTRY.register("metal_armor_chestplate", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> METAL_ARMOR_LEGGINGS = REGISTRY.register("metal_armor_leggings", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> METAL_ARMOR_BOOTS = REGISTRY.register("metal_armor_boots", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLACKSTONE_ARMOR_HELMET = REGISTRY.register("blackstone_armor_helmet", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLACKSTONE_ARMOR_CHESTPLATE = REGISTRY.register("blackstone_armor_chestplate", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLACKSTONE_ARMOR_LEGGINGS = REGISTRY.register("blackstone_armor_leggings", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLACKSTONE_ARMOR_BOOTS = REGISTRY.register("blackstone_armor_boots", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> STONE_ARMOR_HELMET = REGISTRY.register("stone_armor_helmet", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> STONE_ARMOR_CHESTPLATE = REGISTRY.register("stone_armor_chestplate", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> STONE_ARMOR_LEGGINGS = REGISTRY.register("stone_armor_leggings", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> STONE_ARMOR_BOOTS = REGISTRY.register("stone_armor_boots", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COBBLE_STONE_ARMOR_HELMET = REGISTRY.register("cobble_stone_armor_helmet", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COBBLE_STONE_ARMOR_CHESTPLATE = REGISTRY.register("cobble_stone_armor_chestplate", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COBBLE_STONE_ARMOR_LEGGINGS = REGISTRY.register("cobble_stone_armor_leggings", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COBBLE_STONE_ARMOR_BOOTS = REGISTRY.register("cobble_stone_armor_boots", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLUESTONE_SWORD = REGISTRY.register("bluestone_sword", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLUESTONE_ARMOR_HELMET = REGISTRY.register("bluestone_armor_helmet", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLUESTONE_ARMOR_CHESTPLATE = REGISTRY.register("bluestone_armor_chestplate", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLUESTONE_ARMOR_LEGGINGS = REGISTRY.register("bluestone_armor_leggings", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLUESTONE_ARMOR_BOOTS = REGISTRY.register("bluestone_armor_boots", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> RUBY_SWORD = REGISTRY.register("ruby_sword", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> RUBY_ARMOR_HELMET = REGISTRY.register("ruby_armor_helmet", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> RUBY_ARMOR_CHESTPLATE = REGISTRY.register("ruby_armor_chestplate", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> RUBY_ARMOR_LEGGINGS = REGISTRY.register("ruby_armor_leggings", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> RUBY_ARMOR_BOOTS = REGISTRY.register("ruby_armor_boots", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COAL_ARROW = REGISTRY.register("coal_arrow", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COAL_BOW = REGISTRY.register("coal_bow", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> HEAVENLY_ARROW = REGISTRY.register("heavenly_arrow", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> HEAVENLY_BOW = REGISTRY.register("heavenly_bow", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> LAPIS_SWORD = REGISTRY.register("lapis_sword", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> REDSTONE_SWORD = REGISTRY.register("redstone_sword", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLACKSTONE_SWORD = REGISTRY.register("blackstone_sword", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COBBLE_SWORD = REGISTRY.register("cobble_sword", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> STEEL_INGOT = REGISTRY.register("steel_ingot", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> METAL_INGOT = REGISTRY.register("metal_ingot", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLACKSTONE_CHIP = REGISTRY.register("blackstone_chip", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> STONE_CHIP = REGISTRY.register("stone_chip", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COBBLE_STONE_CHIP = REGISTRY.register("cobble_stone_chip", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLUESTONE_DUST = REGISTRY.register("bluestone_dust", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> RUBY = REGISTRY.register("ruby", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> STEEL_PICKAXE = REGISTRY.register("steel_pickaxe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> STEEL_AXE = REGISTRY.register("steel_axe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> STEEL_SHOVEL = REGISTRY.register("steel_shovel", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> STEEL_HOE = REGISTRY.register("steel_hoe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> METAL_PICKAXE = REGISTRY.register("metal_pickaxe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> METAL_AXE = REGISTRY.register("metal_axe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> METAL_SHOVEL = REGISTRY.register("metal_shovel", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> METAL_HOE = REGISTRY.register("metal_hoe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLUESTONE_PICKAXE = REGISTRY.register("bluestone_pickaxe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLUESTONE_AXE = REGISTRY.register("bluestone_axe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLUESTONE_SHOVEL = REGISTRY.register("bluestone_shovel", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLUESTONE_HOE = REGISTRY.register("bluestone_hoe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> RUBY_PICKAXE = REGISTRY.register("ruby_pickaxe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> RUBY_AXE = REGISTRY.register("ruby_axe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> RUBY_SHOVEL = REGISTRY.register("ruby_shovel", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> RUBY_HOE = REGISTRY.register("ruby_hoe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> LAPIS_PICKAXE = REGISTRY.register("lapis_pickaxe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> LAPIS_AXE = REGISTRY.register("lapis_axe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> LAPIS_SHOVEL = REGISTRY.register("lapis_shovel", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> LAPIS_HOE = REGISTRY.register("lapis_hoe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> REDSTONE_PICKAXE = REGISTRY.register("redstone_pickaxe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> REDSTONE_AXE = REGISTRY.register("redstone_axe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> REDSTONE_SHOVEL = REGISTRY.register("redstone_shovel", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> REDSTONE_HOE = REGISTRY.register("redstone_hoe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLACKSTONE_PICKAXE = REGISTRY.register("blackstone_pickaxe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLACKSTONE_AXE = REGISTRY.register("blackstone_axe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLACKSTONE_SHOVEL = REGISTRY.register("blackstone_shovel", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLACKSTONE_HOE = REGISTRY.register("blackstone_hoe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COBBLE_PICKAXE = REGISTRY.register("cobble_pickaxe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COBBLE_AXE = REGISTRY.register("cobble_axe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COBBLE_SHOVEL = REGISTRY.register("cobble_shovel", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COBBLE_HOE = REGISTRY.register("cobble_hoe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> HEAVEN = REGISTRY.register("heaven", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> PLAYER_SPAWN_EGG = REGISTRY.register("player_spawn_egg", () -> new Item(new Item.Properties()));
+}

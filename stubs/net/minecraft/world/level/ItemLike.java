@@ -1,0 +1,8 @@
+// Stand-in for the game's class of this name: only what this mod calls, so that it builds and runs here. Not in the mod's jar.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's class of this name: only what this mod calls, so that it builds and runs here. Not in the mod's jar.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IronBarsBlock extends Block {
+	public IronBarsBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
