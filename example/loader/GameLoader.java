@@ -47,7 +47,7 @@ public class GameLoader {
 		Path root = modsToml.getParent().getParent();
 		List<Class<?>> classes;
 		try (Stream<Path> files = Files.walk(root)) {
-			classes = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).<Class<?>>map(GameLoader::loadClass).toList();
+			classes = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).map(GameLoader::loadClass).toList();
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
